@@ -57,6 +57,7 @@ public class VrmlDriver implements IVrmlDriver {
 
             System.gc();
             scripts.remove( new Integer( msg.script) );
+            lastID = -1;
          }
       }
 

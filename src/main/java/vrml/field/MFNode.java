@@ -111,7 +111,13 @@ public class MFNode extends MField {
      * @see ConstMFNode
      */
     public void setValue(ConstMFNode value) {
-		((lorromex.MFNode)field).setValue(((lorromex.MFNode)value.field).getValue());
+        // The ids are read back through the nodes, where id 0 is null.
+        int[] ids = new int[value.getSize()];
+        for (int i = 0; i < ids.length; i++) {
+            BaseNode node = value.get1Value(i);
+            ids[i] = (node != null) ? node.appData : 0;
+        }
+        ((lorromex.MFNode)field).setValue(ids);
     }
 
     /**

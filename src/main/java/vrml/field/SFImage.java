@@ -23,7 +23,7 @@ public class SFImage extends Field {
 		byte[] pixels = new byte[value.getWidth()*value.getHeight()*value.getComponents()];
 
 		lorromex.SFImage image = (lorromex.SFImage) field;
-		image.getPixels(pixels);
+		value.getPixels(pixels);
 		image.setValue(value.getWidth(), value.getHeight(), value.getComponents(), pixels);
 	}
 

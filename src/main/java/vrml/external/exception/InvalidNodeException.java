@@ -1,0 +1,11 @@
+package vrml.external.exception;
+
+/**
+ * Exception for an unknown node name.
+ */
+
+public class InvalidNodeException extends java.lang.Exception
+{
+	public InvalidNodeException() {}
+	public InvalidNodeException(String message) { super(message); }
+}

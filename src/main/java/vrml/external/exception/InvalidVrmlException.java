@@ -1,0 +1,11 @@
+package vrml.external.exception;
+
+/**
+ * Exception for invalid VRML text.
+ */
+
+public class InvalidVrmlException extends java.lang.Exception
+{
+	public InvalidVrmlException() {}
+	public InvalidVrmlException(String message) { super(message); }
+}

@@ -1,0 +1,59 @@
+package vrml.external;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.applet.Applet;
+
+import org.junit.jupiter.api.Test;
+
+import netscape.javascript.JSObject;
+
+/**
+ * An applet finds the plug-in's Browser on its page, which the test builds as the web browser does.
+ */
+class BrowserTest {
+	final Applet applet = new Applet();
+	final Browser own = new Browser();
+	final Browser inFrame = new Browser();
+
+	BrowserTest() {
+		JSObject window = JSObject.getWindow(applet);
+		window.setMember("document", document(new Browser(), own));
+		JSObject frames = new JSObject();
+		frames.setMember("world", window("document", document(new Browser(), inFrame)));
+		window.setMember("parent", window("document", window("frames", frames)));
+	}
+
+	static JSObject window(String name, Object value) {
+		JSObject object = new JSObject();
+		object.setMember(name, value);
+		return object;
+	}
+
+	/**
+	 * A document whose embeds are the plug-ins.
+	 */
+	static JSObject document(Browser... plugins) {
+		JSObject embeds = new JSObject();
+		for (int i = 0; i < plugins.length; i++)
+			embeds.setSlot(i, plugins[i]);
+		return window("embeds", embeds);
+	}
+
+	@Test
+	void theFirstEmbedOfTheAppletsDocument() {
+		assertSame(JSObject.getWindow(applet), JSObject.getWindow(applet));
+		assertSame(((JSObject) ((JSObject) JSObject.getWindow(applet).getMember("document"))
+			.getMember("embeds")).getSlot(0), Browser.getBrowser(applet));
+	}
+
+	@Test
+	void theEmbedAtIndexOfTheNamedFrameFoundThroughTheParent() {
+		assertSame(inFrame, Browser.getBrowser(applet, "world", 1));
+	}
+
+	@Test
+	void anEmptyFrameNameSearchesTheAppletsDocument() {
+		assertSame(own, Browser.getBrowser(applet, "", 1));
+	}
+}
