@@ -23,8 +23,8 @@ public abstract class Field implements Cloneable {
 	public abstract int getType();
 
 	/**
-	 * An independent copy: every value held here is a primitive, a String or an array that the
-	 * setters replace and never change.
+	 * An independent copy: a single value holds primitives, Strings or an array that its setter
+	 * replaces and never changes.
 	 */
 	public Object clone() {
 		try {

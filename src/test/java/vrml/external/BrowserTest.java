@@ -13,18 +13,18 @@ import netscape.javascript.JSObject;
  */
 class BrowserTest {
 	final Applet applet = new Applet();
-	final Browser own = new Browser();
+	final Browser first = new Browser();
+	final Browser second = new Browser();
 	final Browser inFrame = new Browser();
 
 	BrowserTest() {
 		JSObject window = JSObject.getWindow(applet);
-		window.setMember("document", document(new Browser(), own));
-		JSObject frames = new JSObject();
-		frames.setMember("world", window("document", document(new Browser(), inFrame)));
-		window.setMember("parent", window("document", window("frames", frames)));
+		window.setMember("document", document(first, second));
+		window.setMember("parent", object("document", object("frames",
+			object("world", object("document", document(new Browser(), inFrame))))));
 	}
 
-	static JSObject window(String name, Object value) {
+	static JSObject object(String name, Object value) {
 		JSObject object = new JSObject();
 		object.setMember(name, value);
 		return object;
@@ -37,14 +37,12 @@ class BrowserTest {
 		JSObject embeds = new JSObject();
 		for (int i = 0; i < plugins.length; i++)
 			embeds.setSlot(i, plugins[i]);
-		return window("embeds", embeds);
+		return object("embeds", embeds);
 	}
 
 	@Test
 	void theFirstEmbedOfTheAppletsDocument() {
-		assertSame(JSObject.getWindow(applet), JSObject.getWindow(applet));
-		assertSame(((JSObject) ((JSObject) JSObject.getWindow(applet).getMember("document"))
-			.getMember("embeds")).getSlot(0), Browser.getBrowser(applet));
+		assertSame(first, Browser.getBrowser(applet));
 	}
 
 	@Test
@@ -54,6 +52,6 @@ class BrowserTest {
 
 	@Test
 	void anEmptyFrameNameSearchesTheAppletsDocument() {
-		assertSame(own, Browser.getBrowser(applet, "", 1));
+		assertSame(second, Browser.getBrowser(applet, "", 1));
 	}
 }
