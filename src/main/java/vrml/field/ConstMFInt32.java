@@ -20,4 +20,8 @@ public class ConstMFInt32 extends ConstMField {
   public ConstMFInt32(int[] copy) {
     field = new lorromex.MFInt32(copy.length, copy);
   }
+
+  public String toString() {
+    return field.toString();
+  }
 }

@@ -59,7 +59,7 @@ public class MFNode extends MField {
     public void getValue(BaseNode nodes[]) {
         // Node references are held as integer ids, and an id of 0 stands for no node.
         int[] mfnodes = ((lorromex.MFNode)field).getValue();
-        for(int i = 0; i < nodes.length; i++) {
+        for(int i = 0; i < mfnodes.length; i++) {
             // An id of 0 becomes null. Any other id is wrapped in a new WVNode on each call, so
             // repeated reads never return the same object.
             if (mfnodes[i] == 0)

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
@@ -170,6 +171,9 @@ class FieldValueTest {
 		assertEquals(1.5, copy.getTimeStamp());
 		assertEquals(event.getValue(), copy.getValue());
 		assertEquals("name=set_on timeStamp=1.5 value=TRUE", copy.toString());
+
+		Event count = new Event("set_count", 9.5, FieldFactory.makeConstField(new lorromex.MFInt32(2, new int[] { 4, 5 })));
+		assertEquals("name=set_count timeStamp=9.5 value=[4, 5]", count.toString());
 	}
 
 	@Test
@@ -185,6 +189,17 @@ class FieldValueTest {
 		assertNull(read[0]);
 		assertEquals(3, read[1].appData);
 		assertEquals("[NULL, 3]", nodes.toString());
+	}
+
+	@Test
+	void nodesAreReadIntoALongerArray() {
+		MFNode nodes = (MFNode) FieldFactory.makeField(new lorromex.MFNode(2, new int[] { 4, 5 }));
+		BaseNode last = new lorromex.WVNode(9);
+		BaseNode[] read = { null, null, last };
+		nodes.getValue(read);
+		assertEquals(4, read[0].appData);
+		assertEquals(5, read[1].appData);
+		assertSame(last, read[2]);
 	}
 
 	@Test
