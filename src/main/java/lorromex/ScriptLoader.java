@@ -79,6 +79,8 @@ class ScriptLoader extends ClassLoader {
 
        if ( theClass != null )
           cache.put( name, theClass );
+       else
+          throw new ClassNotFoundException( name );
 
        return theClass;
     }

@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
     private Thread master;
     private boolean inConnectCheck;
 
-    public void checkConnect(String host, int port) {
+    public synchronized void checkConnect(String host, int port) {
 
     if (inConnectCheck) {
         return; // InetAddress.getByName calls checkConnect

@@ -88,10 +88,10 @@ public class MFNode extends MField {
      */
     public void setValue(int numNodes, BaseNode values[]) {
         // The id array always has values.length entries, and appData is read from every element,
-        // even past numNodes, so each element must be non-null.
+        // even past numNodes. A null element is stored as id 0.
         int[] mfnodes = new int[values.length];
         for(int i = 0; i < values.length; i++)
-            mfnodes[i] = values[i].appData;
+            mfnodes[i] = (values[i] != null) ? values[i].appData : 0;
         ((lorromex.MFNode)field).setValue(numNodes, mfnodes);
     }
 
@@ -142,7 +142,7 @@ public class MFNode extends MField {
      * @see vrml.BaseNode
      */
     public void set1Value(int index, BaseNode value) {
-        ((lorromex.MFNode)field).set1Value(index, value.appData);
+        ((lorromex.MFNode)field).set1Value(index, (value != null) ? value.appData : 0);
     }
 
     /**
@@ -174,7 +174,7 @@ public class MFNode extends MField {
      * @see vrml.BaseNode
      */
     public void addValue(BaseNode value) {
-        ((lorromex.MFNode)field).addValue(value.appData);
+        ((lorromex.MFNode)field).addValue((value != null) ? value.appData : 0);
     }
 
     /**
@@ -205,7 +205,7 @@ public class MFNode extends MField {
      * @see vrml.BaseNode
      */
     public void insertValue(int index, BaseNode value) {
-        ((lorromex.MFNode)field).insertValue(index, value.appData);
+        ((lorromex.MFNode)field).insertValue(index, (value != null) ? value.appData : 0);
 
     }
 

@@ -18,17 +18,18 @@ public class SFNode extends Field {
 	}
 
 	public void setValue(BaseNode value) {
-		((lorromex.SFNode) field).setValue(value.appData);
+		// A null node is stored as handle 0, as in the constructor.
+		((lorromex.SFNode) field).setValue((value != null) ? value.appData : 0);
 	}
 
 
 	public void setValue(ConstSFNode value)  {
-		((lorromex.SFNode) field).setValue(value.getValue().appData);
+		setValue(value.getValue());
 	}
 
 
 	public void setValue(SFNode value)  {
-		((lorromex.SFNode) field).setValue(value.getValue().appData);
+		setValue(value.getValue());
 	}
 
 

@@ -189,6 +189,19 @@ class FieldValueTest {
 		assertNull(read[0]);
 		assertEquals(3, read[1].appData);
 		assertEquals("[NULL, 3]", nodes.toString());
+
+		nodes.setValue(read);
+		nodes.addValue(node);
+		assertEquals("[NULL, 3, NULL]", nodes.toString());
+		SFNode cleared = new SFNode(read[1]);
+		cleared.setValue((BaseNode) null);
+		assertNull(cleared.getValue());
+		SFNode copy = new SFNode(read[1]);
+		copy.setValue(node);
+		assertNull(copy.getValue());
+		copy = new SFNode(read[1]);
+		copy.setValue(new ConstSFNode(null));
+		assertNull(copy.getValue());
 	}
 
 	@Test
