@@ -111,13 +111,10 @@ public class MFNode extends MField {
      * @see ConstMFNode
      */
     public void setValue(ConstMFNode value) {
-        // The ids are read back through the nodes, where id 0 is null.
-        int[] ids = new int[value.getSize()];
-        for (int i = 0; i < ids.length; i++) {
-            BaseNode node = value.get1Value(i);
-            ids[i] = (node != null) ? node.appData : 0;
-        }
-        ((lorromex.MFNode)field).setValue(ids);
+        // The ids are read back through the nodes, where id 0 is null and null is stored as 0.
+        BaseNode nodes[] = new BaseNode[value.getSize()];
+        value.getValue(nodes);
+        this.setValue(nodes);
     }
 
     /**
