@@ -24,7 +24,7 @@ public class MFColor extends MField {
         lorromex.MFColor colorField = (lorromex.MFColor) field;
         // The flat buffer is sized from this field's own element count at three floats per color,
         // so a field of 4 colors needs 12 floats.
-        float _colors[] = new float[((lorromex.MField) colorField).getSize() * 3];
+        float _colors[] = new float[colorField.getSize() * 3];
         colorField.getValue(_colors);
         // The stride 3 must match the triple layout used to size the buffer, so element n comes
         // from indices 3n, 3n+1 and 3n+2.

@@ -94,7 +94,7 @@ public class MFVec3f extends MField {
 
     public MFVec3f() {
         // Starts with size 0 and no backing array.
-        field = new lorromex.MFVec3f(0, (float[]) null);
+        field = new lorromex.MFVec3f(0, null);
     }
 
 	public MFVec3f(float data[][]) {

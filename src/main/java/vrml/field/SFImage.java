@@ -48,7 +48,7 @@ public class SFImage extends Field {
     
     public SFImage() {
         // A new image starts at 0 × 0 with 0 components and no pixel array.
-        field = new lorromex.SFImage(0, 0, 0, (byte[]) null);
+        field = new lorromex.SFImage(0, 0, 0, null);
     }
 
     public SFImage(int width, int height, int components, byte[] image) {

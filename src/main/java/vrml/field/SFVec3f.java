@@ -67,7 +67,7 @@ public class SFVec3f extends Field {
 	}
 	
 	public String toString() {
-	    return ((lorromex.SFVec3f) field).toString();
+	    return field.toString();
 	}
 
 
