@@ -157,10 +157,9 @@ public class VrmlDriver implements IVrmlDriver {
     }
 
     private void initConsole() {
-       PrintStream stream = new PrintStream( new VrmlConsoleStream( wvjava ) );
-       consoleStream = stream;
-       System.setOut( stream );
-       System.setErr( stream );
+       consoleStream = new PrintStream( new VrmlConsoleStream( wvjava ) );
+       System.setOut( consoleStream );
+       System.setErr( consoleStream );
     }
 
     private void installSecurityManager(){

@@ -46,8 +46,7 @@ public class Browser extends Plugin {
 		JSObject win = JSObject.getWindow(applet);
 		JSObject doc = (JSObject)win.getMember("document");
 		JSObject embeds = (JSObject)doc.getMember("embeds");
-		Browser b = (Browser)embeds.getSlot(0);
-		return b;
+		return (Browser)embeds.getSlot(0);
 	}
 	
 	/**
@@ -55,7 +54,6 @@ public class Browser extends Plugin {
 	 * named frame, and index selects which embed is returned.
 	 */
 	public static Browser getBrowser(Applet applet, String frameName, int index) {
-		Browser b;
 		JSObject win = JSObject.getWindow(applet);
 		JSObject embeds;
 		if ((frameName == null) || (frameName.length() == 0)) {
@@ -72,8 +70,7 @@ public class Browser extends Plugin {
 			JSObject targetFrameDoc = (JSObject)targetFrame.getMember("document");
 			embeds = (JSObject)targetFrameDoc.getMember("embeds");
 		}
-		b = (Browser)embeds.getSlot(index);
-		return b;
+		return (Browser)embeds.getSlot(index);
 	}
 
 }

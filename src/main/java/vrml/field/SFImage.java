@@ -22,9 +22,8 @@ public class SFImage extends Field {
 	public void setValue(ConstSFImage value)  {
 		byte[] pixels = new byte[value.getWidth()*value.getHeight()*value.getComponents()];
 
-		lorromex.SFImage image = (lorromex.SFImage) field;
 		value.getPixels(pixels);
-		image.setValue(value.getWidth(), value.getHeight(), value.getComponents(), pixels);
+		((lorromex.SFImage) field).setValue(value.getWidth(), value.getHeight(), value.getComponents(), pixels);
 	}
 
 	public void setValue(SFImage value)  {
@@ -32,9 +31,8 @@ public class SFImage extends Field {
 		// components gives 24 bytes.
 		byte[] pixels = new byte[value.getWidth()*value.getHeight()*value.getComponents()];
 
-		lorromex.SFImage image = (lorromex.SFImage) field;
 		value.getPixels(pixels);
-		image.setValue(value.getWidth(), value.getHeight(), value.getComponents(), pixels);
+		((lorromex.SFImage) field).setValue(value.getWidth(), value.getHeight(), value.getComponents(), pixels);
 	}
 
 	public int getWidth() {
