@@ -38,7 +38,7 @@ class ScriptLoader extends ClassLoader {
           this.url = this.url.substring(0, delimiter + 1 );
     }
 
-    private Class loadClassFromURL(java.lang.String name, boolean resolve) {
+    private Class loadClassFromURL(String name, boolean resolve) {
        Class theClass = null;
 
        if ( url == null )

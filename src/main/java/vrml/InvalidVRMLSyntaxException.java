@@ -4,7 +4,7 @@ package vrml;
  * Exception for invalid VRML syntax.
  */
 
-public class InvalidVRMLSyntaxException extends java.lang.Exception 
+public class InvalidVRMLSyntaxException extends Exception 
 {
 	/**
 	 * With no message, getMessage returns null.

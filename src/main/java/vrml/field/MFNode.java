@@ -58,14 +58,14 @@ public class MFNode extends MField {
      */
     public void getValue(BaseNode nodes[]) {
         // Node references are held as integer ids, and an id of 0 stands for no node.
-        int[] mfnodes = ((lorromex.MFNode)field).getValue();
-        for(int i = 0; i < mfnodes.length; i++) {
+        int[] ids = ((lorromex.MFNode)field).getValue();
+        for(int i = 0; i < ids.length; i++) {
             // An id of 0 becomes null. Any other id is wrapped in a new WVNode on each call, so
             // repeated reads never return the same object.
-            if (mfnodes[i] == 0)
+            if (ids[i] == 0)
                 nodes[i] = null;
             else
-                nodes[i] = new WVNode(mfnodes[i]);
+                nodes[i] = new WVNode(ids[i]);
         }
     }
 
@@ -89,10 +89,10 @@ public class MFNode extends MField {
     public void setValue(int numNodes, BaseNode values[]) {
         // The id array always has values.length entries, and appData is read from every element,
         // even past numNodes. A null element is stored as id 0.
-        int[] mfnodes = new int[values.length];
+        int[] ids = new int[values.length];
         for(int i = 0; i < values.length; i++)
-            mfnodes[i] = (values[i] != null) ? values[i].appData : 0;
-        ((lorromex.MFNode)field).setValue(numNodes, mfnodes);
+            ids[i] = (values[i] != null) ? values[i].appData : 0;
+        ((lorromex.MFNode)field).setValue(numNodes, ids);
     }
 
     /**

@@ -7,7 +7,7 @@ import vrml.Field;
  */
 public class SFString extends Field {
 
-	public SFString(java.lang.String value) {
+	public SFString(String value) {
 		field = new lorromex.SFString(value);
 	}
 	

@@ -4,7 +4,7 @@ package vrml.external.exception;
  * Exception for an unknown node name.
  */
 
-public class InvalidNodeException extends java.lang.Exception
+public class InvalidNodeException extends Exception
 {
 	public InvalidNodeException() {}
 	public InvalidNodeException(String message) { super(message); }

@@ -4,7 +4,7 @@ package vrml.external.exception;
  * Exception for invalid VRML text.
  */
 
-public class InvalidVrmlException extends java.lang.Exception
+public class InvalidVrmlException extends Exception
 {
 	public InvalidVrmlException() {}
 	public InvalidVrmlException(String message) { super(message); }
